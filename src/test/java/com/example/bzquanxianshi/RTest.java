@@ -1,0 +1,21 @@
+package com.example.bzquanxianshi;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdIsTheOneAaptGives() throws Exception {
+        Process aapt = new ProcessBuilder("aapt", "dump", "resources", "target/resources.ap_").start();
+        String table = new String(aapt.getInputStream().readAllBytes());
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                String entry = String.format("0x%08x com.example.bzquanxianshi:%s/%s:",
+                        field.getInt(null), type.getSimpleName(), field.getName());
+                assertTrue(entry, table.contains(entry));
+            }
+        }
+    }
+}
